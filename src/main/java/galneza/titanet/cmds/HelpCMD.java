@@ -1,0 +1,38 @@
+package galneza.titanet.cmds;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+import galneza.titanet.Main;
+
+public class HelpCMD implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // Any other label sends nothing but still returns true, so Bukkit never shows the usage
+        // text.
+        if(label.equalsIgnoreCase("titanet"))
+        {
+            CommandSender p = sender;
+            p.sendMessage("");
+            p.sendMessage("§8-------------------------------------------");
+            p.sendMessage("");
+            p.sendMessage(" §bAntiPhysics§7 plugin maked by §a§lNordwind Crafters");
+
+            // A missing "message" key reads as false and selects the second address line.
+            if(Main.getPlugin(Main.class).getConfig().getBoolean("message"))
+            {
+                p.sendMessage("                  §dplay.nordwind.example");
+            }
+            else if(!Main.getPlugin(Main.class).getConfig().getBoolean("message"))
+            {
+                p.sendMessage("                  §dxx.xxxxxxx.xx");
+            }
+
+            p.sendMessage("");
+            p.sendMessage("§8-------------------------------------------");
+            p.sendMessage("");
+        }
+        return true;
+    }
+}
