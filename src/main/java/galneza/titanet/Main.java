@@ -8,6 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import galneza.titanet.cmds.HelpCMD;
 import galneza.titanet.event.JoinEvent;
 import galneza.titanet.event.LeavesEvent;
+import galneza.titanet.event.PortalEvent;
 
 public class Main extends JavaPlugin {
     public void onEnable()
@@ -17,6 +18,7 @@ public class Main extends JavaPlugin {
         // register events
         Bukkit.getPluginManager().registerEvents(new LeavesEvent(), this);
         Bukkit.getPluginManager().registerEvents(new JoinEvent(), this);
+        Bukkit.getPluginManager().registerEvents(new PortalEvent(), this);
 
         // Only a missing config.yml gets the bundled default; an existing file is written back
         // from the loaded config instead.
