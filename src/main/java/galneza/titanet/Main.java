@@ -24,7 +24,6 @@ public class Main extends JavaPlugin {
         // from the loaded config instead.
         File config = new File(this.getDataFolder(), "config.yml");
         if (!config.exists()) {
-            new File(this.getDataFolder(), "config.yml");
             this.saveDefaultConfig();
         } else {
             this.saveConfig();
