@@ -13,25 +13,24 @@ public class HelpCMD implements CommandExecutor {
         // text.
         if(label.equalsIgnoreCase("titanet"))
         {
-            CommandSender p = sender;
-            p.sendMessage("");
-            p.sendMessage("§8-------------------------------------------");
-            p.sendMessage("");
-            p.sendMessage(" §bAntiPhysics§7 plugin maked by §a§lNordwind Crafters");
+            sender.sendMessage("");
+            sender.sendMessage("§8-------------------------------------------");
+            sender.sendMessage("");
+            sender.sendMessage(" §bAntiPhysics§7 plugin maked by §a§lNordwind Crafters");
 
             // A missing "message" key reads as false and selects the second address line.
             if(Main.getPlugin(Main.class).getConfig().getBoolean("message"))
             {
-                p.sendMessage("                  §dplay.nordwind.example");
+                sender.sendMessage("                  §dplay.nordwind.example");
             }
             else if(!Main.getPlugin(Main.class).getConfig().getBoolean("message"))
             {
-                p.sendMessage("                  §dxx.xxxxxxx.xx");
+                sender.sendMessage("                  §dxx.xxxxxxx.xx");
             }
 
-            p.sendMessage("");
-            p.sendMessage("§8-------------------------------------------");
-            p.sendMessage("");
+            sender.sendMessage("");
+            sender.sendMessage("§8-------------------------------------------");
+            sender.sendMessage("");
         }
         return true;
     }
